@@ -1,0 +1,11 @@
+package uni.ttbazi.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/*
+ * 此类是从微信支付跳转回APP内容的入口
+ * 文件名必须严格命名为这个，否则微信回调不到MUI框架
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+	
+}
